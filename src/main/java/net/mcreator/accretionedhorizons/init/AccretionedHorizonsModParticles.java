@@ -1,0 +1,18 @@
+package net.mcreator.accretionedhorizons.init;
+
+import net.mcreator.accretionedhorizons.client.particle.SpaceDustParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AccretionedHorizonsModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The cast to raw ParticleType is needed for the call to compile. SPACE_DUST must already
+		// be registered, or get() fails here.
+		event.registerSpriteSet((ParticleType) AccretionedHorizonsModParticleTypes.SPACE_DUST.get(), SpaceDustParticle::provider);
+	}
+}

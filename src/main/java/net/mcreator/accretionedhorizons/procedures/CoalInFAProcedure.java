@@ -1,0 +1,9 @@
+package net.mcreator.accretionedhorizons.procedures;
+
+public class CoalInFAProcedure {
+	/**
+	 * Takes no arguments and changes no state when called.
+	 */
+	public static void execute() {
+	}
+}

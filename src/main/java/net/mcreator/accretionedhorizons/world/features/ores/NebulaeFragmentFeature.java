@@ -1,0 +1,76 @@
+package net.mcreator.accretionedhorizons.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.accretionedhorizons.init.AccretionedHorizonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the dimension keyed by generate_dimensions, whatever biomes list its
+ * placed feature.
+ */
+public class NebulaeFragmentFeature extends OreFeature {
+	public static NebulaeFragmentFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call builds a new instance and registers the configured and placed features under the
+	 * same id, overwriting the statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new NebulaeFragmentFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("accretioned_horizons:nebulae_fragment", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(
+								((Block) AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get()).m_49966_()),
+								((Block) AccretionedHorizonsModBlocks.NEBULAE_FRAGMENT.get()).m_49966_())),
+						3));
+		PLACED_FEATURE = PlacementUtils.m_206509_("accretioned_horizons:nebulae_fragment", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((0)), VerticalAnchor.m_158922_((64))),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This id must match the dimension's id exactly, or the check below rejects every level and no
+	 * fragments ever generate.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("accretioned_horizons:accretion_disk")));
+
+	public NebulaeFragmentFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing in any other dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
