@@ -1,0 +1,246 @@
+package net.mcreator.accretionedhorizons;
+
+import static net.mcreator.accretionedhorizons.init.AccretionedHorizonsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.accretionedhorizons.client.gui.*;
+import net.mcreator.accretionedhorizons.init.*;
+import net.mcreator.accretionedhorizons.procedures.FAonMoonProcedure;
+import net.mcreator.accretionedhorizons.world.features.SpaceBunkerFeature;
+import net.mcreator.accretionedhorizons.world.features.configurations.StructureFeatureConfiguration;
+import net.mcreator.accretionedhorizons.world.features.ores.*;
+import net.mcreator.accretionedhorizons.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+/**
+ * Each test starts from the mod as ModLoader loads it, on a new server.
+ */
+class AccretionedHorizonsTest {
+	static final ResourceKey<Level> DISK = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("accretioned_horizons:accretion_disk"));
+	final MinecraftServer server = new MinecraftServer();
+	final ServerLevel overworld = server.m_129880_(Level.f_46428_), disk = server.m_129880_(DISK);
+	final Minecraft minecraft = Minecraft.m_91087_();
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	ServerPlayer player(ServerLevel level, InteractionHand hand, ItemLike held) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemInHand(hand, new ItemStack(held));
+		server.players.add(player);
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_()), player);
+		return player;
+	}
+
+	@Test
+	void loadRegistersEveryEntryAndEachBlockItemPlacesItsBlock() {
+		assertEquals(List.of(5, 10, 26, 1, 2, 4, 0, 1), ModLoader.REGISTRIES.stream().map(key -> Registry.of((ResourceKey) key).entries.size()).toList());
+		int x = 0;
+		for (Block block : Registry.of(ForgeRegistries.BLOCKS).entries.values())
+			if (block.m_5456_() != null) {
+				assertEquals(InteractionResult.SUCCESS, block.m_5456_().m_6225_(new UseOnContext(overworld, new BlockPos(++x, 0, 0), Direction.UP)));
+				assertSame(block, overworld.m_8055_(new BlockPos(x, 1, 0)).m_60734_());
+				assertEquals(Registry.of(ForgeRegistries.BLOCKS).getKey(block), Registry.of(ForgeRegistries.ITEMS).getKey(block.m_5456_()));
+			}
+		assertEquals(9, x);
+	}
+
+	@Test
+	void vanillaTabsGetTheModsEntriesInOrder() {
+		assertEquals(List.of(List.of(NOVA_DEEPSLATE, NEBULA_BLOCK, NOVA_MASS), List.of(BLACK_HOLE_FRAGMENT, FRAGMENT_ATTACHER),
+				List.of(NEBULA_SWORD, NEBULAE_ARMOR_HELMET, NEBULAE_ARMOR_CHESTPLATE, NEBULAE_ARMOR_LEGGINGS, NEBULAE_ARMOR_BOOTS), List.of(NOVA_DUST, NEBULAE_INGOT, NEBULAE_NUGGET, NEBULA_STICK),
+				List.of(ASTEROID_BLOCK, NOVA_ORE, DEEPSLATE_NOVA_ORE, NEBULAE_FRAGMENT), List.of(ACCRETION_DISK, NEBULA_PICKAXE, NEBULA_AXE, NEBULA_SHOVEL, NEBULA_HOE, BLACK_HOLE_DISCARDER),
+				List.of(NEBULA_COOKIE)).stream().map(tab -> tab.stream().map(RegistryObject::get).toList()).toList(), CreativeModeTabs.TABS.stream().map(ModLoader.TAB_CONTENTS::get).toList());
+	}
+
+	@Test
+	void toolsAndArmorCarryTheirNumbersAndOnlyTheIngotRepairsThem() {
+		List<RegistryObject<Item>> items = List.of(NEBULA_SWORD, NEBULA_PICKAXE, NEBULA_AXE, NEBULA_SHOVEL, NEBULA_HOE, NEBULAE_ARMOR_HELMET, NEBULAE_ARMOR_CHESTPLATE, NEBULAE_ARMOR_LEGGINGS, NEBULAE_ARMOR_BOOTS);
+		List<Integer> durability = List.of(1782, 1784, 1786, 1788, 1790, 440, 640, 600, 520), defense = List.of(3, 8, 6, 3);
+		for (int i = 0; i < items.size(); i++) {
+			ItemStack stack = new ItemStack(items.get(i).get());
+			assertEquals(durability.get(i), stack.m_41776_());
+			if (stack.m_41720_() instanceof TieredItem tool)
+				assertEquals(List.of(10f, 4, 12), List.of(tool.m_43314_().m_6624_(), tool.m_43314_().m_6604_(), tool.m_43314_().m_6601_()));
+			else
+				assertEquals(defense.get(i - 5), ((ArmorItem) stack.m_41720_()).m_40404_());
+			assertTrue(stack.m_41720_().m_6832_(stack, new ItemStack(NEBULAE_INGOT.get())));
+			assertFalse(stack.m_41720_().m_6832_(stack, new ItemStack(NEBULAE_NUGGET.get())));
+		}
+		assertEquals(7.5f, ((SwordItem) NEBULA_SWORD.get()).m_43299_());
+	}
+
+	@Test
+	void finishingTheCookieFeedsThePlayerEvenWhenFull() {
+		for (int foodLevel : new int[]{20, 0}) {
+			ServerPlayer player = new ServerPlayer(overworld);
+			player.m_36324_().foodLevel = foodLevel;
+			player.m_36324_().saturationLevel = 0;
+			ItemStack cookie = new ItemStack(NEBULA_COOKIE.get(), 2);
+			assertSame(cookie, cookie.m_41720_().m_5922_(cookie, overworld, player));
+			assertEquals(List.of(Math.min(foodLevel + 4, 20), 2.4f, 1), List.of(player.m_36324_().m_38702_(), player.m_36324_().m_38722_(), cookie.m_41613_()));
+		}
+		assertTrue(NEBULA_COOKIE.get().food.canAlwaysEat);
+	}
+
+	List<Integer> oreHeights(Holder<PlacedFeature> feature, ServerLevel level, Block target, RegistryObject<Item> ore) {
+		List<Integer> heights = new ArrayList<>();
+		for (int pass = 0; pass < 2; pass++) {
+			for (int x = -2; x < 18; x++)
+				for (int y = -70; y <= 70; y++)
+					for (int z = -2; z < 18; z++)
+						if (pass == 0)
+							level.m_7731_(new BlockPos(x, y, z), target.m_49966_(), 2);
+						else if (level.m_8055_(new BlockPos(x, y, z)).m_60734_().m_5456_() == ore.get())
+							heights.add(y);
+			if (pass == 0)
+				feature.m_203334_().m_226357_(level, RandomSource.m_216327_(), new BlockPos(0, 0, 0));
+		}
+		return heights;
+	}
+
+	@Test
+	void oresReplaceTheirTargetsInTheirRangeAndOnlyInTheirDimension() {
+		for (Block target : List.of(Blocks.f_152550_, Blocks.f_152496_))
+			assertTrue(oreHeights(DeepslateNovaOreFeature.PLACED_FEATURE, overworld, target, DEEPSLATE_NOVA_ORE).stream().allMatch(y -> y >= -66 && y <= 2));
+		List<Integer> nova = oreHeights(NovaOreFeature.PLACED_FEATURE, overworld, Blocks.f_50069_, NOVA_ORE);
+		List<Integer> fragments = oreHeights(NebulaeFragmentFeature.PLACED_FEATURE, disk, AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get(), NEBULAE_FRAGMENT);
+		assertTrue(!nova.isEmpty() && nova.stream().allMatch(y -> y >= -2 && y <= 66));
+		assertTrue(!fragments.isEmpty() && fragments.stream().allMatch(y -> y >= -1 && y <= 65));
+		assertEquals(List.of(), oreHeights(NovaOreFeature.PLACED_FEATURE, disk, Blocks.f_50069_, NOVA_ORE));
+		assertEquals(List.of(), oreHeights(NebulaeFragmentFeature.PLACED_FEATURE, overworld, AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get(), NEBULAE_FRAGMENT));
+	}
+
+	boolean bunker(String json, BlockPos origin) {
+		return new ConfiguredFeature<>(SpaceBunkerFeature.FEATURE, StructureFeatureConfiguration.CODEC.decode(JsonParser.parseString(json))).m_224953_(overworld, RandomSource.m_216327_(), origin);
+	}
+
+	@Test
+	void spaceBunkerPlacesTheSavedTemplateAtItsOffsetWithoutIgnoredBlocks() {
+		overworld.m_7731_(new BlockPos(100, 0, 0), AccretionedHorizonsModBlocks.NOVA_MASS.get().m_49966_(), 3);
+		overworld.m_7731_(new BlockPos(101, 0, 0), AccretionedHorizonsModBlocks.NEBULA_BLOCK.get().m_49966_(), 3);
+		assertFalse(bunker("{structure: 'a:bunker', ignored_blocks: []}", new BlockPos(0, 0, 0)));
+		server.structures.m_230359_(new ResourceLocation("a:bunker")).m_163802_(overworld, new BlockPos(100, 0, 0), new Vec3i(2, 1, 1), false, null);
+		assertTrue(bunker("{structure: 'a:bunker', ignored_blocks: ['accretioned_horizons:nebula_block'], offset: [0, 5, -48]}", new BlockPos(0, 0, 0)));
+		assertSame(AccretionedHorizonsModBlocks.NOVA_MASS.get(), overworld.m_8055_(new BlockPos(0, 5, -48)).m_60734_());
+		assertTrue(overworld.m_46859_(new BlockPos(1, 5, -48)));
+		BlockPos origin = new BlockPos(0, 9, 0);
+		assertTrue(bunker("{structure: 'a:bunker', ignored_blocks: [], random_rotation: true, random_mirror: true}", origin));
+		assertEquals(1, List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST).stream().filter(d -> !overworld.m_46859_(origin.m_121945_(d))).count());
+		for (String bad : List.of("{structure: 'a:b', ignored_blocks: [], offset: [0, 49, 0]}", "{ignored_blocks: []}", "{structure: 'a:b', ignored_blocks: ['a:none']}"))
+			assertThrows(RuntimeException.class, () -> bunker(bad, origin), bad);
+		StructureFeatureConfiguration defaults = StructureFeatureConfiguration.CODEC.decode(JsonParser.parseString("{structure: 'a:b', ignored_blocks: 'accretioned_horizons:nova_ore'}"));
+		assertEquals(List.of(false, false, Vec3i.f_123288_, AccretionedHorizonsModBlocks.NOVA_ORE.get()),
+				List.of(defaults.randomRotation(), defaults.randomMirror(), defaults.offset(), defaults.ignoredBlocks().m_203614_().findFirst().get().m_203334_()));
+	}
+
+	@Test
+	void accretionAsteroidCarriesWhatCreateBiomeGives() {
+		Biome biome = AccretionedHorizonsModBiomes.ACCRETION_ASTEROID.get();
+		BiomeSpecialEffects effects = biome.specialEffects;
+		assertEquals(List.of(Biome.Precipitation.NONE, -16777216, -16777216, -16777165, "accretioned_horizons:blackholesounds", "accretioned_horizons:silence", 0.01f),
+				List.of(biome.precipitation, effects.fogColor, effects.skyColor, effects.waterFogColor, effects.ambientLoopSound.location().toString(), effects.backgroundMusic.event().location().toString(),
+						effects.ambientParticleSettings.probability()));
+		assertSame(AccretionedHorizonsModParticleTypes.SPACE_DUST.get(), effects.ambientParticleSettings.options());
+	}
+
+	@Test
+	void spaceDustKeepsItsSpeedStepsThroughItsFramesAndLivesSevenTicks() {
+		TextureSheetParticle dust = (TextureSheetParticle) minecraft.particleEngine.createParticle(AccretionedHorizonsModParticleTypes.SPACE_DUST.get(), new ClientLevel(Level.f_46428_), 0, 0, 0, 0.5, 0.25, 0);
+		for (int tick = 1; tick <= 6; tick++) {
+			dust.m_5989_();
+			assertEquals(List.of(0.5 * tick, 0.25 * tick, "accretioned_horizons:space_dust_" + tick % 6), List.of(dust.x, dust.y, dust.sprite.name().toString()));
+		}
+		dust.m_5989_();
+		assertTrue(dust.f_107220_);
+	}
+
+	@Test
+	void fragmentAttacherOpensItsScreenThatEscapeAloneCloses() {
+		ServerPlayer player = player(overworld, InteractionHand.MAIN_HAND, NEBULA_STICK.get());
+		BlockPos pos = new BlockPos(3, 70, -4);
+		Block attacher = AccretionedHorizonsModBlocks.FRAGMENT_ATTACHER.get();
+		assertEquals(InteractionResult.SUCCESS, attacher.m_6227_(attacher.m_49966_(), overworld, pos, player, InteractionHand.MAIN_HAND, null));
+		for (Object menu : List.of(player.f_36096_, minecraft.f_91074_.f_36096_))
+			assertEquals(List.of(3, 70, -4), List.of(((FragmentAttacherGuiMenu) menu).x, ((FragmentAttacherGuiMenu) menu).y, ((FragmentAttacherGuiMenu) menu).z));
+		server.tick();
+		GuiGraphics graphics = new GuiGraphics();
+		FragmentAttacherGuiScreen screen = (FragmentAttacherGuiScreen) minecraft.f_91080_;
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of("blit accretioned_horizons:textures/screens/fragment_attacher_gui.png 339 157 176x166", "blit accretioned_horizons:textures/screens/arrow.png 420 191 16x16",
+				"blit accretioned_horizons:textures/screens/guibgt1.png 338 157 176x166", "text Fragment Attacher 43 7", "text Insert Fuel 59 70"), graphics.drawn);
+		assertFalse(screen.m_7933_(69, 0, 0));
+		assertSame(screen, minecraft.f_91080_);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertEquals(List.of(player.f_36095_, minecraft.f_91074_.f_36095_), List.of(player.f_36096_, minecraft.f_91074_.f_36096_));
+		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void guideBookOpensPagesWithoutText() {
+		ServerPlayer player = player(overworld, InteractionHand.OFF_HAND, ATTACHER_GUIDE_BOOK.get());
+		player.m_21206_().m_41720_().m_7203_(overworld, player, InteractionHand.OFF_HAND);
+		assertInstanceOf(AttacherGuideMenu.class, player.f_36096_);
+		GuiGraphics graphics = new GuiGraphics();
+		AttacherGuideScreen screen = (AttacherGuideScreen) minecraft.f_91080_;
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(15, graphics.drawn.stream().filter(drawn -> drawn.startsWith("blit ")).count());
+		assertEquals(15, graphics.drawn.size());
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void accretionDiskMakesAPortalBetweenOverworldAndAccretionDisk() {
+		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
+		overworld.m_7731_(ground, AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get().m_49966_(), 3);
+		assertEquals(InteractionResult.FAIL, ACCRETION_DISK.get().m_6225_(new UseOnContext(overworld, new BlockPos(0, 63, 0), Direction.UP)));
+		assertEquals(InteractionResult.SUCCESS, ACCRETION_DISK.get().m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
+		assertSame(AccretionedHorizonsModBlocks.ACCRETION_DISK_PORTAL.get(), overworld.m_8055_(above).m_60734_());
+		ServerPlayer player = player(overworld, InteractionHand.MAIN_HAND, NEBULA_STICK.get());
+		player.setPos(0.5, 65, 0.5);
+		server.tick();
+		assertSame(DISK, player.m_9236_().m_46472_());
+		disk.m_7731_(above, overworld.m_8055_(above), 3);
+		server.tick();
+		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
+	}
+
+	@Test
+	void holdingTheAttacherInAccretionDiskTakesAwayBuilding() {
+		Item attacher = FRAGMENT_ATTACHER.get();
+		List<ServerPlayer> players = List.of(player(disk, InteractionHand.MAIN_HAND, attacher), player(disk, InteractionHand.OFF_HAND, attacher),
+				player(overworld, InteractionHand.MAIN_HAND, attacher), player(disk, InteractionHand.MAIN_HAND, NEBULA_STICK.get()));
+		server.tick();
+		assertEquals(List.of(false, false, true, true), players.stream().map(player -> player.m_150110_().f_35938_).toList());
+		assertDoesNotThrow(() -> FAonMoonProcedure.execute(DISK, null));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PlacementModifier.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+public interface PlacementModifier {
+	Stream<BlockPos> positions(RandomSource random, BlockPos pos);
+}

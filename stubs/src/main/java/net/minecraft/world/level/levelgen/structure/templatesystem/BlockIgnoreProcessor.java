@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockIgnoreProcessor.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockIgnoreProcessor(List<Block> toIgnore) {
+}
