@@ -16,9 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class AccretionedHorizonsMod {
 	public static final String MODID = "accretioned_horizons";
 
-	/**
-	 * Each register makes its entries when the registry event for its own registry fires on the mod bus.
-	 */
 	public AccretionedHorizonsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AccretionedHorizonsModSounds.REGISTRY.register(bus);

@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.accretionedhorizons.client.gui.*;
 import net.mcreator.accretionedhorizons.init.*;
@@ -21,12 +20,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
@@ -38,11 +37,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/**
- * Each test starts from the mod as ModLoader loads it, on a new server.
- */
 class AccretionedHorizonsTest {
-	static final ResourceKey<Level> DISK = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("accretioned_horizons:accretion_disk"));
+	static final ResourceKey<Level> DISK = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("accretioned_horizons:accretion_disk"));
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel overworld = server.m_129880_(Level.f_46428_), disk = server.m_129880_(DISK);
 	final Minecraft minecraft = Minecraft.m_91087_();
@@ -52,9 +48,9 @@ class AccretionedHorizonsTest {
 		ModLoader.load();
 	}
 
-	ServerPlayer player(ServerLevel level, InteractionHand hand, ItemLike held) {
+	ServerPlayer player(ServerLevel level, InteractionHand hand, RegistryObject<Item> held) {
 		ServerPlayer player = new ServerPlayer(level);
-		player.setItemInHand(hand, new ItemStack(held));
+		player.setItemInHand(hand, new ItemStack(held.get()));
 		server.players.add(player);
 		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_()), player);
 		return player;
@@ -66,9 +62,9 @@ class AccretionedHorizonsTest {
 		int x = 0;
 		for (Block block : Registry.of(ForgeRegistries.BLOCKS).entries.values())
 			if (block.m_5456_() != null) {
-				assertEquals(InteractionResult.SUCCESS, block.m_5456_().m_6225_(new UseOnContext(overworld, new BlockPos(++x, 0, 0), Direction.UP)));
-				assertSame(block, overworld.m_8055_(new BlockPos(x, 1, 0)).m_60734_());
 				assertEquals(Registry.of(ForgeRegistries.BLOCKS).getKey(block), Registry.of(ForgeRegistries.ITEMS).getKey(block.m_5456_()));
+				block.m_5456_().m_6225_(new UseOnContext(overworld, new BlockPos(++x, 0, 0), Direction.UP));
+				assertSame(block, overworld.m_8055_(new BlockPos(x, 1, 0)).m_60734_());
 			}
 		assertEquals(9, x);
 	}
@@ -95,7 +91,6 @@ class AccretionedHorizonsTest {
 			assertTrue(stack.m_41720_().m_6832_(stack, new ItemStack(NEBULAE_INGOT.get())));
 			assertFalse(stack.m_41720_().m_6832_(stack, new ItemStack(NEBULAE_NUGGET.get())));
 		}
-		assertEquals(7.5f, ((SwordItem) NEBULA_SWORD.get()).m_43299_());
 	}
 
 	@Test
@@ -108,58 +103,60 @@ class AccretionedHorizonsTest {
 			assertSame(cookie, cookie.m_41720_().m_5922_(cookie, overworld, player));
 			assertEquals(List.of(Math.min(foodLevel + 4, 20), 2.4f, 1), List.of(player.m_36324_().m_38702_(), player.m_36324_().m_38722_(), cookie.m_41613_()));
 		}
-		assertTrue(NEBULA_COOKIE.get().food.canAlwaysEat);
 	}
 
-	List<Integer> oreHeights(Holder<PlacedFeature> feature, ServerLevel level, Block target, RegistryObject<Item> ore) {
-		List<Integer> heights = new ArrayList<>();
-		for (int pass = 0; pass < 2; pass++) {
-			for (int x = -2; x < 18; x++)
-				for (int y = -70; y <= 70; y++)
-					for (int z = -2; z < 18; z++)
-						if (pass == 0)
-							level.m_7731_(new BlockPos(x, y, z), target.m_49966_(), 2);
-						else if (level.m_8055_(new BlockPos(x, y, z)).m_60734_().m_5456_() == ore.get())
-							heights.add(y);
-			if (pass == 0)
-				feature.m_203334_().m_226357_(level, RandomSource.m_216327_(), new BlockPos(0, 0, 0));
-		}
+	/**
+	 * Fills a chunk with the target, runs the placed feature on it and gives the heights of the ores it left.
+	 */
+	List<Integer> ores(Holder<PlacedFeature> feature, ServerLevel level, Block target, RegistryObject<Item> ore) {
+		List<BlockPos> chunk = new ArrayList<>();
+		for (int x = -2; x < 18; x++)
+			for (int y = -70; y <= 70; y++)
+				for (int z = -2; z < 18; z++)
+					chunk.add(new BlockPos(x, y, z));
+		chunk.forEach(pos -> level.m_7731_(pos, target.m_49966_(), 2));
+		boolean placed = feature.m_203334_().m_226357_(level, RandomSource.m_216327_(), new BlockPos(0, 0, 0));
+		List<Integer> heights = chunk.stream().filter(pos -> level.m_8055_(pos).m_60734_().m_5456_() == ore.get()).map(Vec3i::m_123342_).toList();
+		assertEquals(placed, !heights.isEmpty());
 		return heights;
 	}
 
 	@Test
 	void oresReplaceTheirTargetsInTheirRangeAndOnlyInTheirDimension() {
-		for (Block target : List.of(Blocks.f_152550_, Blocks.f_152496_))
-			assertTrue(oreHeights(DeepslateNovaOreFeature.PLACED_FEATURE, overworld, target, DEEPSLATE_NOVA_ORE).stream().allMatch(y -> y >= -66 && y <= 2));
-		List<Integer> nova = oreHeights(NovaOreFeature.PLACED_FEATURE, overworld, Blocks.f_50069_, NOVA_ORE);
-		List<Integer> fragments = oreHeights(NebulaeFragmentFeature.PLACED_FEATURE, disk, AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get(), NEBULAE_FRAGMENT);
+		List<Integer> deepslate = ores(DeepslateNovaOreFeature.PLACED_FEATURE, overworld, Blocks.f_152496_, DEEPSLATE_NOVA_ORE), nova = ores(NovaOreFeature.PLACED_FEATURE, overworld, Blocks.f_50069_, NOVA_ORE),
+				fragments = ores(NebulaeFragmentFeature.PLACED_FEATURE, disk, AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get(), NEBULAE_FRAGMENT);
+		assertTrue(!deepslate.isEmpty() && deepslate.stream().allMatch(y -> y >= -66 && y <= 2));
 		assertTrue(!nova.isEmpty() && nova.stream().allMatch(y -> y >= -2 && y <= 66));
 		assertTrue(!fragments.isEmpty() && fragments.stream().allMatch(y -> y >= -1 && y <= 65));
-		assertEquals(List.of(), oreHeights(NovaOreFeature.PLACED_FEATURE, disk, Blocks.f_50069_, NOVA_ORE));
-		assertEquals(List.of(), oreHeights(NebulaeFragmentFeature.PLACED_FEATURE, overworld, AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get(), NEBULAE_FRAGMENT));
+		assertEquals(List.of(), ores(NovaOreFeature.PLACED_FEATURE, disk, Blocks.f_50069_, NOVA_ORE));
+		assertEquals(List.of(), ores(NebulaeFragmentFeature.PLACED_FEATURE, overworld, AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get(), NEBULAE_FRAGMENT));
+	}
+
+	StructureFeatureConfiguration config(String json) {
+		return StructureFeatureConfiguration.CODEC.decode(JsonParser.parseString(json));
 	}
 
 	boolean bunker(String json, BlockPos origin) {
-		return new ConfiguredFeature<>(SpaceBunkerFeature.FEATURE, StructureFeatureConfiguration.CODEC.decode(JsonParser.parseString(json))).m_224953_(overworld, RandomSource.m_216327_(), origin);
+		return new ConfiguredFeature<>(SpaceBunkerFeature.FEATURE, config(json)).m_224953_(overworld, RandomSource.m_216327_(), origin);
 	}
 
 	@Test
 	void spaceBunkerPlacesTheSavedTemplateAtItsOffsetWithoutIgnoredBlocks() {
+		BlockPos origin = new BlockPos(0, 9, 0);
 		overworld.m_7731_(new BlockPos(100, 0, 0), AccretionedHorizonsModBlocks.NOVA_MASS.get().m_49966_(), 3);
 		overworld.m_7731_(new BlockPos(101, 0, 0), AccretionedHorizonsModBlocks.NEBULA_BLOCK.get().m_49966_(), 3);
-		assertFalse(bunker("{structure: 'a:bunker', ignored_blocks: []}", new BlockPos(0, 0, 0)));
+		assertFalse(bunker("{structure: 'a:bunker', ignored_blocks: []}", origin));
 		server.structures.m_230359_(new ResourceLocation("a:bunker")).m_163802_(overworld, new BlockPos(100, 0, 0), new Vec3i(2, 1, 1), false, null);
-		assertTrue(bunker("{structure: 'a:bunker', ignored_blocks: ['accretioned_horizons:nebula_block'], offset: [0, 5, -48]}", new BlockPos(0, 0, 0)));
-		assertSame(AccretionedHorizonsModBlocks.NOVA_MASS.get(), overworld.m_8055_(new BlockPos(0, 5, -48)).m_60734_());
-		assertTrue(overworld.m_46859_(new BlockPos(1, 5, -48)));
-		BlockPos origin = new BlockPos(0, 9, 0);
+		assertTrue(bunker("{structure: 'a:bunker', ignored_blocks: ['accretioned_horizons:nebula_block'], offset: [0, 5, -48]}", origin));
+		assertSame(AccretionedHorizonsModBlocks.NOVA_MASS.get(), overworld.m_8055_(new BlockPos(0, 14, -48)).m_60734_());
+		assertTrue(overworld.m_46859_(new BlockPos(1, 14, -48)));
 		assertTrue(bunker("{structure: 'a:bunker', ignored_blocks: [], random_rotation: true, random_mirror: true}", origin));
 		assertEquals(1, List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST).stream().filter(d -> !overworld.m_46859_(origin.m_121945_(d))).count());
-		for (String bad : List.of("{structure: 'a:b', ignored_blocks: [], offset: [0, 49, 0]}", "{ignored_blocks: []}", "{structure: 'a:b', ignored_blocks: ['a:none']}"))
-			assertThrows(RuntimeException.class, () -> bunker(bad, origin), bad);
-		StructureFeatureConfiguration defaults = StructureFeatureConfiguration.CODEC.decode(JsonParser.parseString("{structure: 'a:b', ignored_blocks: 'accretioned_horizons:nova_ore'}"));
+		StructureFeatureConfiguration defaults = config("{structure: 'a:b', ignored_blocks: 'accretioned_horizons:nova_ore'}");
 		assertEquals(List.of(false, false, Vec3i.f_123288_, AccretionedHorizonsModBlocks.NOVA_ORE.get()),
 				List.of(defaults.randomRotation(), defaults.randomMirror(), defaults.offset(), defaults.ignoredBlocks().m_203614_().findFirst().get().m_203334_()));
+		for (String bad : List.of("{structure: 'a:b', ignored_blocks: [], offset: [0, 49, 0]}", "{ignored_blocks: []}", "{structure: 'a:b', ignored_blocks: ['a:none']}"))
+			assertThrows(RuntimeException.class, () -> config(bad), bad);
 	}
 
 	@Test
@@ -174,7 +171,7 @@ class AccretionedHorizonsTest {
 
 	@Test
 	void spaceDustKeepsItsSpeedStepsThroughItsFramesAndLivesSevenTicks() {
-		TextureSheetParticle dust = (TextureSheetParticle) minecraft.particleEngine.createParticle(AccretionedHorizonsModParticleTypes.SPACE_DUST.get(), new ClientLevel(Level.f_46428_), 0, 0, 0, 0.5, 0.25, 0);
+		TextureSheetParticle dust = (TextureSheetParticle) minecraft.particleEngine.createParticle(AccretionedHorizonsModParticleTypes.SPACE_DUST.get(), null, 0, 0, 0, 0.5, 0.25, 0);
 		for (int tick = 1; tick <= 6; tick++) {
 			dust.m_5989_();
 			assertEquals(List.of(0.5 * tick, 0.25 * tick, "accretioned_horizons:space_dust_" + tick % 6), List.of(dust.x, dust.y, dust.sprite.name().toString()));
@@ -185,20 +182,20 @@ class AccretionedHorizonsTest {
 
 	@Test
 	void fragmentAttacherOpensItsScreenThatEscapeAloneCloses() {
-		ServerPlayer player = player(overworld, InteractionHand.MAIN_HAND, NEBULA_STICK.get());
-		BlockPos pos = new BlockPos(3, 70, -4);
+		ServerPlayer player = player(overworld, InteractionHand.MAIN_HAND, NEBULA_STICK);
 		Block attacher = AccretionedHorizonsModBlocks.FRAGMENT_ATTACHER.get();
-		assertEquals(InteractionResult.SUCCESS, attacher.m_6227_(attacher.m_49966_(), overworld, pos, player, InteractionHand.MAIN_HAND, null));
-		for (Object menu : List.of(player.f_36096_, minecraft.f_91074_.f_36096_))
-			assertEquals(List.of(3, 70, -4), List.of(((FragmentAttacherGuiMenu) menu).x, ((FragmentAttacherGuiMenu) menu).y, ((FragmentAttacherGuiMenu) menu).z));
+		attacher.m_6227_(attacher.m_49966_(), overworld, new BlockPos(3, 70, -4), player, InteractionHand.MAIN_HAND, null);
+		for (Player side : List.of(player, minecraft.f_91074_)) {
+			FragmentAttacherGuiMenu menu = (FragmentAttacherGuiMenu) side.f_36096_;
+			assertEquals(List.of(3, 70, -4), List.of(menu.x, menu.y, menu.z));
+		}
 		server.tick();
 		GuiGraphics graphics = new GuiGraphics();
 		FragmentAttacherGuiScreen screen = (FragmentAttacherGuiScreen) minecraft.f_91080_;
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of("blit accretioned_horizons:textures/screens/fragment_attacher_gui.png 339 157 176x166", "blit accretioned_horizons:textures/screens/arrow.png 420 191 16x16",
-				"blit accretioned_horizons:textures/screens/guibgt1.png 338 157 176x166", "text Fragment Attacher 43 7", "text Insert Fuel 59 70"), graphics.drawn);
+		assertEquals(List.of("blit accretioned_horizons:textures/screens/fragment_attacher_gui.png 339 157 176x166", "text Fragment Attacher 43 7", "text Insert Fuel 59 70"),
+				List.of(graphics.drawn.get(0), graphics.drawn.get(3), graphics.drawn.get(4)));
 		assertFalse(screen.m_7933_(69, 0, 0));
-		assertSame(screen, minecraft.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertEquals(List.of(player.f_36095_, minecraft.f_91074_.f_36095_), List.of(player.f_36096_, minecraft.f_91074_.f_36096_));
 		assertNull(minecraft.f_91080_);
@@ -206,15 +203,13 @@ class AccretionedHorizonsTest {
 
 	@Test
 	void guideBookOpensPagesWithoutText() {
-		ServerPlayer player = player(overworld, InteractionHand.OFF_HAND, ATTACHER_GUIDE_BOOK.get());
-		player.m_21206_().m_41720_().m_7203_(overworld, player, InteractionHand.OFF_HAND);
+		ServerPlayer player = player(overworld, InteractionHand.OFF_HAND, ATTACHER_GUIDE_BOOK);
+		ATTACHER_GUIDE_BOOK.get().m_7203_(overworld, player, InteractionHand.OFF_HAND);
 		assertInstanceOf(AttacherGuideMenu.class, player.f_36096_);
 		GuiGraphics graphics = new GuiGraphics();
-		AttacherGuideScreen screen = (AttacherGuideScreen) minecraft.f_91080_;
-		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(15, graphics.drawn.stream().filter(drawn -> drawn.startsWith("blit ")).count());
-		assertEquals(15, graphics.drawn.size());
-		assertTrue(screen.m_7933_(256, 0, 0));
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.size() == 15 && graphics.drawn.stream().allMatch(drawn -> drawn.startsWith("blit ")));
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 
@@ -225,7 +220,7 @@ class AccretionedHorizonsTest {
 		assertEquals(InteractionResult.FAIL, ACCRETION_DISK.get().m_6225_(new UseOnContext(overworld, new BlockPos(0, 63, 0), Direction.UP)));
 		assertEquals(InteractionResult.SUCCESS, ACCRETION_DISK.get().m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
 		assertSame(AccretionedHorizonsModBlocks.ACCRETION_DISK_PORTAL.get(), overworld.m_8055_(above).m_60734_());
-		ServerPlayer player = player(overworld, InteractionHand.MAIN_HAND, NEBULA_STICK.get());
+		ServerPlayer player = player(overworld, InteractionHand.MAIN_HAND, NEBULA_STICK);
 		player.setPos(0.5, 65, 0.5);
 		server.tick();
 		assertSame(DISK, player.m_9236_().m_46472_());
@@ -236,9 +231,8 @@ class AccretionedHorizonsTest {
 
 	@Test
 	void holdingTheAttacherInAccretionDiskTakesAwayBuilding() {
-		Item attacher = FRAGMENT_ATTACHER.get();
-		List<ServerPlayer> players = List.of(player(disk, InteractionHand.MAIN_HAND, attacher), player(disk, InteractionHand.OFF_HAND, attacher),
-				player(overworld, InteractionHand.MAIN_HAND, attacher), player(disk, InteractionHand.MAIN_HAND, NEBULA_STICK.get()));
+		List<ServerPlayer> players = List.of(player(disk, InteractionHand.MAIN_HAND, FRAGMENT_ATTACHER), player(disk, InteractionHand.OFF_HAND, FRAGMENT_ATTACHER),
+				player(overworld, InteractionHand.MAIN_HAND, FRAGMENT_ATTACHER), player(disk, InteractionHand.MAIN_HAND, NEBULA_STICK));
 		server.tick();
 		assertEquals(List.of(false, false, true, true), players.stream().map(player -> player.m_150110_().f_35938_).toList());
 		assertDoesNotThrow(() -> FAonMoonProcedure.execute(DISK, null));

@@ -19,10 +19,6 @@ public class AccretionDiskPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
-	/**
-	 * Sends the entity to accretion_disk, or back to the overworld from there, when the server has
-	 * that level.
-	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		MinecraftServer server = world.m_7654_();

@@ -25,10 +25,6 @@ public class FragmentAttacherBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.5f, 3.5f));
 	}
 
-	/**
-	 * Only the server opens the menu; the client's menu and screen follow from the position written
-	 * to the buffer.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

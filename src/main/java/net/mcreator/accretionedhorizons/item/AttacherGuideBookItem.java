@@ -24,9 +24,6 @@ public class AttacherGuideBookItem extends Item {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Opens the guide on the server at the player's position; the base result is returned unchanged.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class NebulaHoeItem extends HoeItem {
 	public NebulaHoeItem() {
-		// A separate Tier from the other tools, built the same way.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1790;
@@ -31,8 +30,6 @@ public class NebulaHoeItem extends HoeItem {
 				return 12;
 			}
 
-			// Resolved lazily on every call, so construction does not depend on the ingot's
-			// registration order.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AccretionedHorizonsModItems.NEBULAE_INGOT.get()));
 			}

@@ -9,49 +9,38 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Every piece builds the same material. Durability and defense are indexed by the type's order:
- * helmet, chestplate, leggings, boots.
- */
+// Durability and defense are indexed by the type's order: helmet, chestplate, leggings, boots.
 public abstract class NebulaeArmorItem extends ArmorItem {
 	public NebulaeArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 8, 6, 3}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 12;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(AccretionedHorizonsModItems.NEBULAE_INGOT.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "nebulae_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 3f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.1f;
 			}

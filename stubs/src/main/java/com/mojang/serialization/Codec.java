@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec: decodes a value from Gson JSON, throwing on what it cannot read.
+// Mojang stand-in: decodes Gson JSON, throwing on what it cannot read.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
@@ -9,13 +9,10 @@ public interface Codec<A> {
 			throw new IllegalArgumentException("Not a boolean: " + json);
 		return json.getAsBoolean();
 	};
-
 	A decode(JsonElement json);
-
 	default MapCodec<A> fieldOf(String name) {
 		return new MapCodec<>(name, this, false, null);
 	}
-
 	default MapCodec<A> optionalFieldOf(String name, A fallback) {
 		return new MapCodec<>(name, this, true, fallback);
 	}

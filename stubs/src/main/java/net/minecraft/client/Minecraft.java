@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the local player, the open screen and the particle engine; nothing is drawn.
+// Minecraft stand-in: nothing is drawn.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -12,14 +12,10 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
-
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
-
-	/**
-	 * Opens a screen in a window of 854 by 480, or closes the open one when given null.
-	 */
+	// Opens a screen in a window of 854 by 480, or closes the open one when given null.
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderSet.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.stream.Stream;
 
 public interface HolderSet<T> {
 	Stream<Holder<T>> m_203614_();
-
 	static <T> HolderSet<T> m_205809_(List<Holder<T>> holders) {
 		return holders::stream;
 	}

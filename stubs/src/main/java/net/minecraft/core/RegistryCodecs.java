@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's RegistryCodecs.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import com.google.gson.JsonElement;
 import com.mojang.serialization.Codec;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryCodecs {
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> key) {

@@ -1,28 +1,23 @@
-// Stand-in for Minecraft's ResourceKey: interned, so keys of the same registry and location are ==.
+// Minecraft stand-in: interned, so equal keys are ==.
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	public final ResourceLocation registry, location;
-
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
 		this.registry = registry;
 		this.location = location;
 	}
-
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return intern(registry.location, location);
 	}
-
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(String path) {
 		return intern(new ResourceLocation("root"), new ResourceLocation(path));
 	}
-
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));

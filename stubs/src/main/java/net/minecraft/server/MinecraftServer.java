@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's server: the overworld and each dimension whose JSON is on the classpath, its players and its structure templates.
+// Minecraft stand-in: the overworld and each dimension with a JSON on the classpath.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -20,17 +15,13 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final StructureTemplateManager structures = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		String json = "/data/" + key.location.namespace() + "/dimension/" + key.location.path() + ".json";
 		if (key != Level.f_46428_ && MinecraftServer.class.getResource(json) == null)
 			return null;
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
 	}
-
-	/**
-	 * One tick for each player: the start event, the block it stands in, the end event.
-	 */
+	// One tick for each player: the start event, the block it stands in, the end event.
 	public void tick() {
 		for (ServerPlayer player : List.copyOf(players)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));

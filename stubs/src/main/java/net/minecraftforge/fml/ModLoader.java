@@ -1,52 +1,35 @@
-// Stand-in for Forge's mod loading, and the start of this project: loads the mod as Forge would and prints what it registered.
+// Forge stand-in for mod loading, and the start: loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.JsonParser;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.io.*;
+import java.lang.reflect.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES,
 			ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_, ForgeRegistries.BIOMES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static boolean loaded;
-
-	/**
-	 * Loads the mod once: subscribers, the @Mod class, its translations, the registry events, client setup,
-	 * particle providers and the vanilla tabs' contents.
-	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -78,9 +61,8 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new RegisterParticleProvidersEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
-			TAB_CONTENTS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+			TAB_CONTENTS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries());
 	}
-
 	private static void invoke(Method method, Object event) {
 		try {
 			method.invoke(null, event);
@@ -88,7 +70,6 @@ public class ModLoader {
 			throw new IllegalStateException("Event handler " + method + " failed", e.getCause());
 		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)

@@ -24,18 +24,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places a saved structure template at the origin plus the configured offset.
- */
 public class SpaceBunkerFeature extends Feature<StructureFeatureConfiguration> {
 	public static SpaceBunkerFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<StructureFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Each call builds a new instance and registers the configured and placed features under the
-	 * same id, overwriting the statics.
-	 */
 	public static Feature<?> feature() {
 		FEATURE = new SpaceBunkerFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("accretioned_horizons:space_bunker", FEATURE,
@@ -48,9 +41,7 @@ public class SpaceBunkerFeature extends Feature<StructureFeatureConfiguration> {
 		super(StructureFeatureConfiguration.CODEC);
 	}
 
-	/**
-	 * Returns false, placing nothing, when the server has no template under the configured id.
-	 */
+	// Places nothing when the server has no template under the configured id.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

@@ -15,9 +15,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * A menu with no slots; x, y and z are the block's position when the opening side sent it.
- */
 @Mod.EventBusSubscriber
 public class FragmentAttacherGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,16 +1,13 @@
-// Stand-in for Mojang's RenderSystem: render state is not rebuilt, so these do nothing.
+// Mojang stand-in: rendering is not rebuilt.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}
-
 	public static void enableBlend() {
 	}
-
 	public static void defaultBlendFunc() {
 	}
-
 	public static void disableBlend() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: ages, falls by its gravity, moves by its speed and is removed at its lifetime; nothing is drawn.
+// Minecraft stand-in: nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,20 +9,15 @@ public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
 	public int f_107224_, f_107225_;
-	public float f_107226_, width, height;
-
+	public float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
-
 	public void m_5989_() {
 		if (++f_107224_ >= f_107225_) {
 			f_107220_ = true;
@@ -33,6 +28,5 @@ public abstract class Particle {
 		y += f_107216_;
 		z += f_107217_;
 	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,25 +1,17 @@
-// Stand-in for Minecraft's ParticleEngine: keeps a provider for each type, with the sprites its JSON names, and spawns through it.
+// Minecraft stand-in: a provider for each type.
 package net.minecraft.client.particle;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	private final Map<Object, ParticleProvider<?>> providers = new HashMap<>();
-
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ResourceLocation id, SpriteParticleRegistration<T> registration) {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		String json = "/assets/" + id.namespace() + "/particles/" + id.path() + ".json";
@@ -31,12 +23,10 @@ public class ParticleEngine {
 		}
 		providers.put(type, registration.create(new SpriteSet(sprites)));
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		return ((ParticleProvider<T>) providers.get(options)).m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's SpriteSet.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import java.util.List;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public class SpriteSet {
-	public final List<TextureAtlasSprite> sprites;
-
-	public SpriteSet(List<TextureAtlasSprite> sprites) {
-		this.sprites = sprites;
-	}
-
+public record SpriteSet(List<TextureAtlasSprite> sprites) {
 	public TextureAtlasSprite m_5819_(int age, int lifetime) {
 		return sprites.get(age * (sprites.size() - 1) / lifetime);
 	}

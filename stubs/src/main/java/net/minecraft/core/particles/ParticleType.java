@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ParticleType.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
-
 	public ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }

@@ -1,27 +1,16 @@
-// Stand-in for Minecraft's Component.
+// Minecraft stand-in: literal or translated text.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class Component {
+public record Component(String text, boolean translatable) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	private final String text;
-	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
 	public static Component m_237113_(String text) {
 		return new Component(text, false);
 	}
-
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}
-
 	public String getString() {
 		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,37 +8,29 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private Level level;
 	private double x, y, z;
-
 	public Entity(Level level) {
 		this.level = level;
 	}
-
 	public Level m_9236_() {
 		return level;
 	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public double m_20185_() {
 		return x;
 	}
-
 	public double m_20186_() {
 		return y;
 	}
-
 	public double m_20189_() {
 		return z;
 	}
-
 	public BlockPos m_20183_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-
 	public Entity m_5489_(ServerLevel destination) {
 		level = destination;
 		return this;

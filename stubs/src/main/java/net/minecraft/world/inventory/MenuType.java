@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's MenuType.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.common.extensions.IForgeMenuType.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	public final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,14 +8,11 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!context.m_43725_().m_46859_(pos))

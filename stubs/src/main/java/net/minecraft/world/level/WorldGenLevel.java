@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface WorldGenLevel {
 	ServerLevel m_6018_();
-
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

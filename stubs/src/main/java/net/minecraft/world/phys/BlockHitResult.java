@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

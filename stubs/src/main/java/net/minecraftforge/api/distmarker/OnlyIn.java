@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks client-only classes; the stand-in runs both sides in one program.
+// Forge stand-in: both sides run here, so it changes nothing.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,11 +1,10 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent {

@@ -1,12 +1,15 @@
-// Stand-in for Forge's IForgeMenuType.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
+	}
+	interface IContainerFactory<T extends AbstractContainerMenu> {
+		T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -11,11 +10,9 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
 	protected Screen(Component title) {
 		this.title = title;
 	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.font;
@@ -23,16 +20,12 @@ public abstract class Screen {
 		this.f_96544_ = height;
 		m_7856_();
 	}
-
 	protected void m_7856_() {
 	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
-
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

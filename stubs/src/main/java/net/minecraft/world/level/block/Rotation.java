@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Rotation: clockwise quarter turns, in order.
+// Minecraft stand-in: clockwise quarter turns, in order.
 package net.minecraft.world.level.block;
 
 import net.minecraft.util.RandomSource;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
 	public static Rotation m_221990_(RandomSource random) {
 		return values()[random.m_188503_(4)];
 	}

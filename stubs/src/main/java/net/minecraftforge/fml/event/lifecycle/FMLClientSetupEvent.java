@@ -1,12 +1,10 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLClientSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
 	}

@@ -1,21 +1,10 @@
-// Stand-in for Minecraft's BlockState.
+// Minecraft stand-in: one state for each block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
+public record BlockState(Block m_60734_) {
 	public boolean m_60795_() {
-		return block == Blocks.AIR;
+		return m_60734_ == Blocks.AIR;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: biomes are not generated here, so every position passes.
+// Minecraft stand-in: every position passes.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

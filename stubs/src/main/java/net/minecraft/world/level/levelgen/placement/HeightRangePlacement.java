@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's HeightRangePlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 

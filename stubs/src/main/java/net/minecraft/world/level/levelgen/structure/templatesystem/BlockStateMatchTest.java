@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's BlockStateMatchTest.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateMatchTest implements RuleTest {
-	private final BlockState blockState;
-
-	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
-	}
-
-	@Override
+public record BlockStateMatchTest(BlockState blockState) implements RuleTest {
 	public boolean m_213865_(BlockState state, RandomSource random) {
 		return state == blockState;
 	}

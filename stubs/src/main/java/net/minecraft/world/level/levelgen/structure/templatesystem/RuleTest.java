@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's StructureTemplate: the non-air blocks of a box, saved as a structure block does and placed again.
+// Minecraft stand-in: the non-air blocks of a box.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-
 	public void m_163802_(Level level, BlockPos pos, Vec3i size, boolean withEntities, Block toIgnore) {
 		blocks.clear();
 		for (int x = 0; x < size.m_123341_(); x++)
@@ -26,10 +20,7 @@ public class StructureTemplate {
 						blocks.put(new BlockPos(x, y, z), state);
 				}
 	}
-
-	/**
-	 * Each block goes to pos plus its place in the template, mirrored, then turned a quarter clockwise per step of the rotation, about the pivot.
-	 */
+	// Each block goes to pos plus its place in the template, mirrored, then turned a quarter clockwise per step of the rotation, about the pivot.
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((relative, state) -> {
 			if (settings.processors.stream().anyMatch(p -> p.toIgnore().contains(state.m_60734_())))
