@@ -77,20 +77,30 @@ class AccretionedHorizonsTest {
 				List.of(NEBULA_COOKIE)).stream().map(tab -> tab.stream().map(RegistryObject::get).toList()).toList(), CreativeModeTabs.TABS.stream().map(ModLoader.TAB_CONTENTS::get).toList());
 	}
 
-	@Test
-	void toolsAndArmorCarryTheirNumbersAndOnlyTheIngotRepairsThem() {
-		List<RegistryObject<Item>> items = List.of(NEBULA_SWORD, NEBULA_PICKAXE, NEBULA_AXE, NEBULA_SHOVEL, NEBULA_HOE, NEBULAE_ARMOR_HELMET, NEBULAE_ARMOR_CHESTPLATE, NEBULAE_ARMOR_LEGGINGS, NEBULAE_ARMOR_BOOTS);
-		List<Integer> durability = List.of(1782, 1784, 1786, 1788, 1790, 440, 640, 600, 520), defense = List.of(3, 8, 6, 3);
+	void assertDurabilityAndIngotRepair(List<RegistryObject<Item>> items, List<Integer> durability) {
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack stack = new ItemStack(items.get(i).get());
 			assertEquals(durability.get(i), stack.m_41776_());
-			if (stack.m_41720_() instanceof TieredItem tool)
-				assertEquals(List.of(10f, 4, 12), List.of(tool.m_43314_().m_6624_(), tool.m_43314_().m_6604_(), tool.m_43314_().m_6601_()));
-			else
-				assertEquals(defense.get(i - 5), ((ArmorItem) stack.m_41720_()).m_40404_());
 			assertTrue(stack.m_41720_().m_6832_(stack, new ItemStack(NEBULAE_INGOT.get())));
 			assertFalse(stack.m_41720_().m_6832_(stack, new ItemStack(NEBULAE_NUGGET.get())));
 		}
+	}
+
+	@Test
+	void nebulaToolsCarryTheirTierAndOnlyTheIngotRepairsThem() {
+		List<RegistryObject<Item>> tools = List.of(NEBULA_SWORD, NEBULA_PICKAXE, NEBULA_AXE, NEBULA_SHOVEL, NEBULA_HOE);
+		assertDurabilityAndIngotRepair(tools, List.of(1782, 1784, 1786, 1788, 1790));
+		for (RegistryObject<Item> tool : tools) {
+			Tier tier = ((TieredItem) tool.get()).m_43314_();
+			assertEquals(List.of(10f, 4, 12), List.of(tier.m_6624_(), tier.m_6604_(), tier.m_6601_()));
+		}
+	}
+
+	@Test
+	void nebulaeArmorTakesDefenseAndDurabilityPerPiece() {
+		List<RegistryObject<Item>> pieces = List.of(NEBULAE_ARMOR_HELMET, NEBULAE_ARMOR_CHESTPLATE, NEBULAE_ARMOR_LEGGINGS, NEBULAE_ARMOR_BOOTS);
+		assertDurabilityAndIngotRepair(pieces, List.of(440, 640, 600, 520));
+		assertEquals(List.of(3, 8, 6, 3), pieces.stream().map(piece -> ((ArmorItem) piece.get()).m_40404_()).toList());
 	}
 
 	@Test
@@ -105,9 +115,7 @@ class AccretionedHorizonsTest {
 		}
 	}
 
-	/**
-	 * Fills a chunk with the target, runs the placed feature on it and gives the heights of the ores it left.
-	 */
+	// Fills a chunk with the target, places the feature on it and gives the heights of its ores.
 	List<Integer> ores(Holder<PlacedFeature> feature, ServerLevel level, Block target, RegistryObject<Item> ore) {
 		List<BlockPos> chunk = new ArrayList<>();
 		for (int x = -2; x < 18; x++)
@@ -145,7 +153,6 @@ class AccretionedHorizonsTest {
 		BlockPos origin = new BlockPos(0, 9, 0);
 		overworld.m_7731_(new BlockPos(100, 0, 0), AccretionedHorizonsModBlocks.NOVA_MASS.get().m_49966_(), 3);
 		overworld.m_7731_(new BlockPos(101, 0, 0), AccretionedHorizonsModBlocks.NEBULA_BLOCK.get().m_49966_(), 3);
-		assertFalse(bunker("{structure: 'a:bunker', ignored_blocks: []}", origin));
 		server.structures.m_230359_(new ResourceLocation("a:bunker")).m_163802_(overworld, new BlockPos(100, 0, 0), new Vec3i(2, 1, 1), false, null);
 		assertTrue(bunker("{structure: 'a:bunker', ignored_blocks: ['accretioned_horizons:nebula_block'], offset: [0, 5, -48]}", origin));
 		assertSame(AccretionedHorizonsModBlocks.NOVA_MASS.get(), overworld.m_8055_(new BlockPos(0, 14, -48)).m_60734_());

@@ -13,7 +13,7 @@ public class RegistryCodecs {
 			for (JsonElement element : json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)) {
 				E value = Registry.of(key).get(new ResourceLocation(element.getAsString()));
 				if (value == null)
-					throw new IllegalArgumentException("Unknown id " + element + " in " + key.location);
+					throw new IllegalArgumentException("Unknown id " + element + " in " + key.location());
 				holders.add(Holder.m_205709_(value));
 			}
 			return HolderSet.m_205809_(holders);

@@ -16,7 +16,7 @@ public class MinecraftServer {
 	public final StructureTemplateManager structures = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		String json = "/data/" + key.location.namespace() + "/dimension/" + key.location.path() + ".json";
+		String json = "/data/" + key.location().namespace() + "/dimension/" + key.location().path() + ".json";
 		if (key != Level.f_46428_ && MinecraftServer.class.getResource(json) == null)
 			return null;
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));

@@ -58,7 +58,7 @@ public class ModLoader {
 				JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 		}
 		REGISTRIES.forEach(key -> modBus.post(new RegisterEvent(key)));
-		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new FMLClientSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		modBus.post(new RegisterParticleProvidersEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
 			TAB_CONTENTS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries());
@@ -73,7 +73,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			Registry.of((ResourceKey) key).entries.keySet().forEach(id -> System.out.println(key.location + " " + id));
-		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location + ": " + items.stream().map(item -> String.valueOf(Registry.of(ForgeRegistries.ITEMS).getKey(item))).toList()));
+			Registry.of((ResourceKey) key).entries.keySet().forEach(id -> System.out.println(key.location() + " " + id));
+		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(item -> String.valueOf(Registry.of(ForgeRegistries.ITEMS).getKey(item))).toList()));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: mood and additions sounds are not kept.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.*;
@@ -7,6 +7,8 @@ public class BiomeSpecialEffects {
 	public int fogColor, waterColor, waterFogColor, skyColor;
 	public Integer foliageColorOverride, grassColorOverride;
 	public SoundEvent ambientLoopSound;
+	public AmbientMoodSettings ambientMoodSettings;
+	public AmbientAdditionsSettings ambientAdditionsSettings;
 	public Music backgroundMusic;
 	public AmbientParticleSettings ambientParticleSettings;
 	public static class Builder {
@@ -40,9 +42,11 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 		public Builder m_48027_(AmbientMoodSettings settings) {
+			effects.ambientMoodSettings = settings;
 			return this;
 		}
 		public Builder m_48025_(AmbientAdditionsSettings settings) {
+			effects.ambientAdditionsSettings = settings;
 			return this;
 		}
 		public Builder m_48021_(Music music) {

@@ -1,10 +1,9 @@
-// Forge stand-in.
+// Forge stand-in: the work it queues runs after the event, on the loader's thread.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
+import java.util.List;
 
-public class FMLClientSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
+public record FMLClientSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
 	}
