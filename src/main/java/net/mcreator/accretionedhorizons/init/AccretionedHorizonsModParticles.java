@@ -1,7 +1,6 @@
 package net.mcreator.accretionedhorizons.init;
 
 import net.mcreator.accretionedhorizons.client.particle.SpaceDustParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AccretionedHorizonsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast to raw ParticleType is needed for the call to compile. SPACE_DUST must already
-		// be registered, or get() fails here.
-		event.registerSpriteSet((ParticleType) AccretionedHorizonsModParticleTypes.SPACE_DUST.get(), SpaceDustParticle::provider);
+		// SPACE_DUST must already be registered, or get() fails here.
+		event.registerSpriteSet(AccretionedHorizonsModParticleTypes.SPACE_DUST.get(), SpaceDustParticle::provider);
 	}
 }

@@ -43,10 +43,9 @@ public class SpaceDustParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
-		// The factor of 1 passes the given speeds through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -59,8 +58,8 @@ public class SpaceDustParticle extends TextureSheetParticle {
 		super.m_5989_();
 		if (!this.f_107220_) {
 			// For a non-negative f_107224_ the first argument cycles 1 to 6 out of 6. For example,
-			// 0 gives 1, 5 gives 6, and 6 wraps back to 1. Dividing by 1 has no effect.
-			this.m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / (1)) % 6 + 1), 6));
+			// 0 gives 1, 5 gives 6, and 6 wraps back to 1.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 6 + 1, 6));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.accretionedhorizons.world.biome;
 
 import net.mcreator.accretionedhorizons.init.AccretionedHorizonsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
@@ -30,8 +29,7 @@ public class AccretionAsteroidBiome {
 		.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("accretioned_horizons:silence")), 6000, 8, 2))
 		.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("accretioned_horizons:silence")), 0.0111))
 		.m_48021_(new Music(new SoundEvent(new ResourceLocation("accretioned_horizons:silence")),12000,24000,true))
-		.m_48029_(new AmbientParticleSettings(((SimpleParticleType) AccretionedHorizonsModParticleTypes.SPACE_DUST
-				.get()), (float) 0.01f))
+		.m_48029_(new AmbientParticleSettings(AccretionedHorizonsModParticleTypes.SPACE_DUST.get(), 0.01f))
 		.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();

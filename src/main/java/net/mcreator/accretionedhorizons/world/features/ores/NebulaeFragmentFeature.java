@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +43,8 @@ public class NebulaeFragmentFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("accretioned_horizons:nebulae_fragment", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(
-								((Block) AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get()).m_49966_()),
-								((Block) AccretionedHorizonsModBlocks.NEBULAE_FRAGMENT.get()).m_49966_())),
+								AccretionedHorizonsModBlocks.ASTEROID_BLOCK.get().m_49966_()),
+								AccretionedHorizonsModBlocks.NEBULAE_FRAGMENT.get().m_49966_())),
 						3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("accretioned_horizons:nebulae_fragment", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),

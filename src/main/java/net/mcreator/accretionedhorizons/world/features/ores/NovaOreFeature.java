@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class NovaOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("accretioned_horizons:nova_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) AccretionedHorizonsModBlocks.NOVA_ORE.get()).m_49966_())),
+								AccretionedHorizonsModBlocks.NOVA_ORE.get().m_49966_())),
 						5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("accretioned_horizons:nova_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
