@@ -18,9 +18,6 @@ public class NebulaCookieItem extends Item {
 		// The base handling runs before the procedure, and its result is returned unchanged.
 		// Anything the procedure does therefore cannot replace the stack given back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NebulaCookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -12,7 +12,6 @@ public class AccretionSkyProcedure {
 	public static void execute(ResourceKey<Level> dimension) {
 		if (dimension == null)
 			return;
-		boolean YourCondition = false;
 		// Keys from ResourceKey.create are interned, so == matches on registry and location
 		// together.
 		if (dimension == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("accretioned_horizons:accretion_disk"))) {}

@@ -54,7 +54,7 @@ protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int 
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("accretioned_horizons:textures/screens/arrow.png"), this.f_97735_ + 81, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 		// Placed one pixel left of the base, the same -1 offset the guide book page uses.
-		guiGraphics.m_280163_(new ResourceLocation("accretioned_horizons:textures/screens/guibgt1.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("accretioned_horizons:textures/screens/guibgt1.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.disableBlend();
 }

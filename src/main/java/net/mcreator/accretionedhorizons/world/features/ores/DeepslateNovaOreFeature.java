@@ -48,7 +48,7 @@ public class DeepslateNovaOreFeature extends OreFeature {
 						5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("accretioned_horizons:deepslate_nova_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((-64)), VerticalAnchor.m_158922_((0))),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -48,7 +48,7 @@ public class NebulaeFragmentFeature extends OreFeature {
 						3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("accretioned_horizons:nebulae_fragment", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((0)), VerticalAnchor.m_158922_((64))),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

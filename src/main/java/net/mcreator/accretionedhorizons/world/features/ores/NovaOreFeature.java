@@ -46,7 +46,7 @@ public class NovaOreFeature extends OreFeature {
 						5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("accretioned_horizons:nova_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((0)), VerticalAnchor.m_158922_((64))),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
