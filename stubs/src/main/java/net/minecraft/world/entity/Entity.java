@@ -19,15 +19,6 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public double m_20185_() {
-		return x;
-	}
-	public double m_20186_() {
-		return y;
-	}
-	public double m_20189_() {
-		return z;
-	}
 	public BlockPos m_20183_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
