@@ -26,14 +26,14 @@ public class FAonMoonProcedure {
 			return;
 		// Passes when either hand holds the fragment attacher's item and the entity is in
 		// accretion_disk; non-living entities test an empty stack.
-		if (((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21205_() : ItemStack.f_41583_).m_41720_() == AccretionedHorizonsModBlocks.FRAGMENT_ATTACHER.get().m_5456_()
-				|| (entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21206_() : ItemStack.f_41583_).m_41720_() == AccretionedHorizonsModBlocks.FRAGMENT_ATTACHER.get().m_5456_())
+		if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AccretionedHorizonsModBlocks.FRAGMENT_ATTACHER.get().m_5456_()
+				|| (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == AccretionedHorizonsModBlocks.FRAGMENT_ATTACHER.get().m_5456_())
 				&& dimension == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("accretioned_horizons:accretion_disk"))) {
 			// The flag is set before the next call so that call acts on the new value.
-			if (entity instanceof Player _player)
-				_player.m_150110_().f_35938_ = false;
-			if (entity instanceof Player _player)
-				_player.m_6885_();
+			if (entity instanceof Player player)
+				player.m_150110_().f_35938_ = false;
+			if (entity instanceof Player player)
+				player.m_6885_();
 		}
 	}
 }

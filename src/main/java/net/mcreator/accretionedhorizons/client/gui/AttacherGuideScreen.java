@@ -48,7 +48,7 @@ public class AttacherGuideScreen extends AbstractContainerScreen<AttacherGuideMe
 	}
 
 	@Override
-protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour tint and enables blending so transparent pixels in each image let
 		// earlier layers show through. Blending is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -81,14 +81,14 @@ protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int 
 }
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true stops the superclass from also handling
 		// the same press.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
