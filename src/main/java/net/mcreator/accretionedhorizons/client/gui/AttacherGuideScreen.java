@@ -34,8 +34,7 @@ public class AttacherGuideScreen extends AbstractContainerScreen<AttacherGuideMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 matches the size the book texture is drawn at in m_7286_, so change both
-		// together.
+		// Also the size the book texture is drawn at in m_7286_.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -56,7 +55,7 @@ protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, 
 		RenderSystem.defaultBlendFunc();
 		// Each position is an offset from f_97735_ and f_97736_, so the whole page moves with the
 		// panel. Later calls draw over earlier ones, which is why the book background goes first.
-		guiGraphics.m_280163_(new ResourceLocation("accretioned_horizons:textures/screens/attacher_guide_book.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("accretioned_horizons:textures/screens/attacher_guide_book.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("accretioned_horizons:textures/screens/inventory_tex.png"), this.f_97735_ + 22, this.f_97736_ + 75, 0, 0, 54, 56, 54, 56);
 		// The 24-pixel attacher icon sits 2 pixels inside the 28-pixel slot on every side: 122 + 2
 		// = 124 and 28 - 4 = 24.
